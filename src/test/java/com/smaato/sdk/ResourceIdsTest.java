@@ -45,11 +45,11 @@ public class ResourceIdsTest {
             Map<Integer, String> names = new HashMap<>();
             Map<String, Integer> ids = ids(r, type.getSimpleName());
             int prefix = ids.values().iterator().next() >>> 16;
+            assertTrue(type.getSimpleName() + " holds no app resource ids", prefix >>> 8 == 0x7f);
             for (Map.Entry<String, Integer> id : ids.entrySet()) {
                 String name = type.getSimpleName() + "." + id.getKey();
                 assertNull(name + " shares its id", names.put(id.getValue(), name));
                 assertEquals(name + " has another type prefix", prefix, id.getValue() >>> 16);
-                assertTrue(name + " is no app resource id", prefix >>> 8 == 0x7f);
             }
         }
     }
