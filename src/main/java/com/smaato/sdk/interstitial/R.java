@@ -160,8 +160,9 @@ public final class R {
         }
 
         static void initArrays() {
-            smaato_sdk_video_circular_progress_bar = new int[]{2130837754, 2130837755, 2130837756, 2130837757,
-                    2130837758};
+            smaato_sdk_video_circular_progress_bar = new int[]{attr.smaato_sdk_video_cpb_background_progressbar_color,
+                    attr.smaato_sdk_video_cpb_background_progressbar_width, attr.smaato_sdk_video_cpb_label_font_size,
+                    attr.smaato_sdk_video_cpb_progressbar_color, attr.smaato_sdk_video_cpb_progressbar_width};
         }
     }
 
